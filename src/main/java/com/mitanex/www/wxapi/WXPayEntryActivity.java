@@ -1,0 +1,10 @@
+package com.mitanex.www.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信终端回调activity
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
